@@ -1,0 +1,249 @@
+package net.zendanex.transport;
+
+import E2.l_2;
+import E2.m_2;
+
+import com.google.protobuf.I;
+import com.google.protobuf.U0_2;
+import com.google.protobuf.X_2;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.b_2;
+import com.google.protobuf.c0_2;
+import com.google.protobuf.o_2;
+import com.google.protobuf.q0_2;
+import com.google.protobuf.t_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProtobufLocation extends c0_2 implements m_2 {
+   public static final int ID_FIELD_NUMBER = 2;
+   public static final int NAME_FIELD_NUMBER = 3;
+   private static volatile U0_2 PARSER;
+   public static final int PLACE_FIELD_NUMBER = 4;
+   public static final int TYPE_FIELD_NUMBER = 1;
+   private static final ProtobufLocation DEFAULT_INSTANCE;
+   private String id_;
+   private String name_;
+   private String place_;
+   private String type_;
+
+   static {
+      ProtobufLocation instance = new ProtobufLocation();
+      DEFAULT_INSTANCE = instance;
+      c0_2.registerDefaultInstance(ProtobufLocation.class, instance);
+   }
+
+   private ProtobufLocation() {
+      this.type_ = "";
+      this.id_ = "";
+      this.name_ = "";
+      this.place_ = "";
+   }
+
+   private void clearId() {
+      this.id_ = getDefaultInstance().getId();
+   }
+
+   private void clearName() {
+      this.name_ = getDefaultInstance().getName();
+   }
+
+   private void clearPlace() {
+      this.place_ = getDefaultInstance().getPlace();
+   }
+
+   private void clearType() {
+      this.type_ = getDefaultInstance().getType();
+   }
+
+   public static void assignId(ProtobufLocation location, String id) {
+      location.setId(id);
+   }
+
+   public static void assignName(ProtobufLocation location, String name) {
+      location.setName(name);
+   }
+
+   public static void assignPlace(ProtobufLocation location, String place) {
+      location.setPlace(place);
+   }
+
+   public static void assignType(ProtobufLocation location, String type) {
+      location.setType(type);
+   }
+
+   public static ProtobufLocation getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static l_2 newBuilder() {
+      return (l_2)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static l_2 newBuilder(ProtobufLocation prototype) {
+      return (l_2)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static ProtobufLocation parseDelimitedFrom(InputStream input) throws q0_2 {
+      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ProtobufLocation parseDelimitedFrom(InputStream input, I extensionRegistry) throws q0_2 {
+      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ProtobufLocation parseFrom(ByteBuffer data) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ProtobufLocation parseFrom(ByteBuffer data, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ProtobufLocation parseFrom(o_2 data) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ProtobufLocation parseFrom(o_2 data, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ProtobufLocation parseFrom(t_2 input) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ProtobufLocation parseFrom(t_2 input, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ProtobufLocation parseFrom(InputStream input) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ProtobufLocation parseFrom(InputStream input, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ProtobufLocation parseFrom(byte[] data) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ProtobufLocation parseFrom(byte[] data, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static U0_2 parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setId(String value) {
+      value.getClass();
+      this.id_ = value;
+   }
+
+   private void setIdBytes(o_2 value) {
+      value.getClass();
+      b_2.checkByteStringIsUtf8(value);
+      this.id_ = value.s();
+   }
+
+   private void setName(String value) {
+      value.getClass();
+      this.name_ = value;
+   }
+
+   private void setNameBytes(o_2 value) {
+      value.getClass();
+      b_2.checkByteStringIsUtf8(value);
+      this.name_ = value.s();
+   }
+
+   private void setPlace(String value) {
+      value.getClass();
+      this.place_ = value;
+   }
+
+   private void setPlaceBytes(o_2 value) {
+      value.getClass();
+      b_2.checkByteStringIsUtf8(value);
+      this.place_ = value.s();
+   }
+
+   private void setType(String value) {
+      value.getClass();
+      this.type_ = value;
+   }
+
+   private void setTypeBytes(o_2 value) {
+      value.getClass();
+      b_2.checkByteStringIsUtf8(value);
+      this.type_ = value.s();
+   }
+
+   @Override
+   public final Object dynamicMethod(b0_2 method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         return c0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"type_", "id_", "name_", "place_"});
+      case 3:
+         return new ProtobufLocation();
+      case 4:
+         return new l_2(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         // lazily create the shared parser, double-checked under the class lock
+         U0_2 parser = PARSER;
+         if (parser == null) {
+            synchronized(ProtobufLocation.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new X_2();
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public String getId() {
+      return this.id_;
+   }
+
+   public o_2 getIdBytes() {
+      return o_2.k(this.id_);
+   }
+
+   public String getName() {
+      return this.name_;
+   }
+
+   public o_2 getNameBytes() {
+      return o_2.k(this.name_);
+   }
+
+   public String getPlace() {
+      return this.place_;
+   }
+
+   public o_2 getPlaceBytes() {
+      return o_2.k(this.place_);
+   }
+
+   public String getType() {
+      return this.type_;
+   }
+
+   public o_2 getTypeBytes() {
+      return o_2.k(this.type_);
+   }
+}

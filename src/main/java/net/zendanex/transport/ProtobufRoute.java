@@ -1,0 +1,217 @@
+package net.zendanex.transport;
+
+import E2.l_2;
+import E2.n_2;
+import E2.o_2;
+
+import com.google.protobuf.I;
+import com.google.protobuf.U0_2;
+import com.google.protobuf.W_2;
+import com.google.protobuf.X_2;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.c0_2;
+import com.google.protobuf.q0_2;
+import com.google.protobuf.t_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProtobufRoute extends c0_2 implements o_2 {
+   public static final int DESTINATION_FIELD_NUMBER = 2;
+   public static final int ORIGIN_FIELD_NUMBER = 1;
+   private static volatile U0_2 PARSER;
+   private static final ProtobufRoute DEFAULT_INSTANCE;
+   private ProtobufLocation destination_;
+   private ProtobufLocation origin_;
+
+   static {
+      ProtobufRoute instance = new ProtobufRoute();
+      DEFAULT_INSTANCE = instance;
+      c0_2.registerDefaultInstance(ProtobufRoute.class, instance);
+   }
+
+   private ProtobufRoute() {
+   }
+
+   private void clearDestination() {
+      this.destination_ = null;
+   }
+
+   private void clearOrigin() {
+      this.origin_ = null;
+   }
+
+   public static void assignDestination(ProtobufRoute route, ProtobufLocation location) {
+      route.setDestination(location);
+   }
+
+   public static void assignOrigin(ProtobufRoute route, ProtobufLocation location) {
+      route.setOrigin(location);
+   }
+
+   public static ProtobufRoute getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   private void mergeDestination(ProtobufLocation value) {
+      value.getClass();
+      ProtobufLocation current = this.destination_;
+      if (current != null && current != ProtobufLocation.getDefaultInstance()) {
+         W_2 builder = ProtobufLocation.newBuilder(this.destination_);
+         builder.f(value);
+         this.destination_ = (ProtobufLocation)builder.c();
+      } else {
+         this.destination_ = value;
+      }
+   }
+
+   private void mergeOrigin(ProtobufLocation value) {
+      value.getClass();
+      ProtobufLocation current = this.origin_;
+      if (current != null && current != ProtobufLocation.getDefaultInstance()) {
+         W_2 builder = ProtobufLocation.newBuilder(this.origin_);
+         builder.f(value);
+         this.origin_ = (ProtobufLocation)builder.c();
+      } else {
+         this.origin_ = value;
+      }
+   }
+
+   public static n_2 newBuilder() {
+      return (n_2)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static n_2 newBuilder(ProtobufRoute prototype) {
+      return (n_2)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static ProtobufRoute parseDelimitedFrom(InputStream input) throws q0_2 {
+      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ProtobufRoute parseDelimitedFrom(InputStream input, I extensionRegistry) throws q0_2 {
+      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ProtobufRoute parseFrom(ByteBuffer data) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ProtobufRoute parseFrom(ByteBuffer data, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ProtobufRoute parseFrom(com.google.protobuf.o_2 data) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ProtobufRoute parseFrom(com.google.protobuf.o_2 data, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ProtobufRoute parseFrom(t_2 input) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ProtobufRoute parseFrom(t_2 input, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ProtobufRoute parseFrom(InputStream input) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ProtobufRoute parseFrom(InputStream input, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ProtobufRoute parseFrom(byte[] data) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ProtobufRoute parseFrom(byte[] data, I extensionRegistry) throws q0_2 {
+      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static U0_2 parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setDestination(l_2 builder) {
+      this.destination_ = (ProtobufLocation)builder.b();
+   }
+
+   private void setDestination(ProtobufLocation value) {
+      value.getClass();
+      this.destination_ = value;
+   }
+
+   private void setOrigin(l_2 builder) {
+      this.origin_ = (ProtobufLocation)builder.b();
+   }
+
+   private void setOrigin(ProtobufLocation value) {
+      value.getClass();
+      this.origin_ = value;
+   }
+
+   @Override
+   public final Object dynamicMethod(b0_2 method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         return c0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"origin_", "destination_"});
+      case 3:
+         return new ProtobufRoute();
+      case 4:
+         return new n_2(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         // lazily create the shared parser, double-checked under the class lock
+         U0_2 parser = PARSER;
+         if (parser == null) {
+            synchronized(ProtobufRoute.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new X_2();
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public ProtobufLocation getDestination() {
+      ProtobufLocation destination = this.destination_;
+      if (destination == null) {
+         destination = ProtobufLocation.getDefaultInstance();
+      }
+
+      return destination;
+   }
+
+   public ProtobufLocation getOrigin() {
+      ProtobufLocation origin = this.origin_;
+      if (origin == null) {
+         origin = ProtobufLocation.getDefaultInstance();
+      }
+
+      return origin;
+   }
+
+   public boolean hasDestination() {
+      return this.destination_ != null;
+   }
+
+   public boolean hasOrigin() {
+      return this.origin_ != null;
+   }
+}
