@@ -3,23 +3,22 @@ package net.zendanex.transport;
 import E2.l_2;
 import E2.m_2;
 
-import com.google.protobuf.I;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.X_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtobufLocation extends c0_2 implements m_2 {
+public final class ProtobufLocation extends GeneratedMessageLite<ProtobufLocation, l_2> implements m_2 {
    public static final int ID_FIELD_NUMBER = 2;
    public static final int NAME_FIELD_NUMBER = 3;
-   private static volatile U0_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int PLACE_FIELD_NUMBER = 4;
    public static final int TYPE_FIELD_NUMBER = 1;
    private static final ProtobufLocation DEFAULT_INSTANCE;
@@ -31,7 +30,7 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
    static {
       ProtobufLocation instance = new ProtobufLocation();
       DEFAULT_INSTANCE = instance;
-      c0_2.registerDefaultInstance(ProtobufLocation.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ProtobufLocation.class, instance);
    }
 
    private ProtobufLocation() {
@@ -85,55 +84,55 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
       return (l_2)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ProtobufLocation parseDelimitedFrom(InputStream input) throws q0_2 {
-      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufLocation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufLocation parseDelimitedFrom(InputStream input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufLocation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufLocation parseFrom(ByteBuffer data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufLocation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufLocation parseFrom(ByteBuffer data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufLocation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtobufLocation parseFrom(o_2 data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufLocation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufLocation parseFrom(o_2 data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufLocation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtobufLocation parseFrom(t_2 input) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufLocation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufLocation parseFrom(t_2 input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufLocation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufLocation parseFrom(InputStream input) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufLocation parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufLocation parseFrom(InputStream input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufLocation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufLocation parseFrom(byte[] data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufLocation parseFrom(byte[] data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufLocation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static U0_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -142,10 +141,10 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
       this.id_ = value;
    }
 
-   private void setIdBytes(o_2 value) {
+   private void setIdBytes(ByteString value) {
       value.getClass();
-      b_2.checkByteStringIsUtf8(value);
-      this.id_ = value.s();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.id_ = value.toStringUtf8();
    }
 
    private void setName(String value) {
@@ -153,10 +152,10 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
       this.name_ = value;
    }
 
-   private void setNameBytes(o_2 value) {
+   private void setNameBytes(ByteString value) {
       value.getClass();
-      b_2.checkByteStringIsUtf8(value);
-      this.name_ = value.s();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name_ = value.toStringUtf8();
    }
 
    private void setPlace(String value) {
@@ -164,10 +163,10 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
       this.place_ = value;
    }
 
-   private void setPlaceBytes(o_2 value) {
+   private void setPlaceBytes(ByteString value) {
       value.getClass();
-      b_2.checkByteStringIsUtf8(value);
-      this.place_ = value.s();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.place_ = value.toStringUtf8();
    }
 
    private void setType(String value) {
@@ -175,21 +174,21 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
       this.type_ = value;
    }
 
-   private void setTypeBytes(o_2 value) {
+   private void setTypeBytes(ByteString value) {
       value.getClass();
-      b_2.checkByteStringIsUtf8(value);
-      this.type_ = value.s();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.type_ = value.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(b0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
-         return c0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"type_", "id_", "name_", "place_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"type_", "id_", "name_", "place_"});
       case 3:
          return new ProtobufLocation();
       case 4:
@@ -198,12 +197,12 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
          return DEFAULT_INSTANCE;
       case 6:
          // lazily create the shared parser, double-checked under the class lock
-         U0_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ProtobufLocation.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new X_2();
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -219,31 +218,31 @@ public final class ProtobufLocation extends c0_2 implements m_2 {
       return this.id_;
    }
 
-   public o_2 getIdBytes() {
-      return o_2.k(this.id_);
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    public String getName() {
       return this.name_;
    }
 
-   public o_2 getNameBytes() {
-      return o_2.k(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public String getPlace() {
       return this.place_;
    }
 
-   public o_2 getPlaceBytes() {
-      return o_2.k(this.place_);
+   public ByteString getPlaceBytes() {
+      return ByteString.copyFromUtf8(this.place_);
    }
 
    public String getType() {
       return this.type_;
    }
 
-   public o_2 getTypeBytes() {
-      return o_2.k(this.type_);
+   public ByteString getTypeBytes() {
+      return ByteString.copyFromUtf8(this.type_);
    }
 }

@@ -4,22 +4,21 @@ import E2.l_2;
 import E2.n_2;
 import E2.o_2;
 
-import com.google.protobuf.I;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.X_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtobufRoute extends c0_2 implements o_2 {
+public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, n_2> implements o_2 {
    public static final int DESTINATION_FIELD_NUMBER = 2;
    public static final int ORIGIN_FIELD_NUMBER = 1;
-   private static volatile U0_2 PARSER;
+   private static volatile Parser PARSER;
    private static final ProtobufRoute DEFAULT_INSTANCE;
    private ProtobufLocation destination_;
    private ProtobufLocation origin_;
@@ -27,7 +26,7 @@ public final class ProtobufRoute extends c0_2 implements o_2 {
    static {
       ProtobufRoute instance = new ProtobufRoute();
       DEFAULT_INSTANCE = instance;
-      c0_2.registerDefaultInstance(ProtobufRoute.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ProtobufRoute.class, instance);
    }
 
    private ProtobufRoute() {
@@ -57,9 +56,9 @@ public final class ProtobufRoute extends c0_2 implements o_2 {
       value.getClass();
       ProtobufLocation current = this.destination_;
       if (current != null && current != ProtobufLocation.getDefaultInstance()) {
-         W_2 builder = ProtobufLocation.newBuilder(this.destination_);
-         builder.f(value);
-         this.destination_ = (ProtobufLocation)builder.c();
+         Builder builder = ProtobufLocation.newBuilder(this.destination_);
+         builder.mergeFrom(value);
+         this.destination_ = (ProtobufLocation)builder.buildPartial();
       } else {
          this.destination_ = value;
       }
@@ -69,9 +68,9 @@ public final class ProtobufRoute extends c0_2 implements o_2 {
       value.getClass();
       ProtobufLocation current = this.origin_;
       if (current != null && current != ProtobufLocation.getDefaultInstance()) {
-         W_2 builder = ProtobufLocation.newBuilder(this.origin_);
-         builder.f(value);
-         this.origin_ = (ProtobufLocation)builder.c();
+         Builder builder = ProtobufLocation.newBuilder(this.origin_);
+         builder.mergeFrom(value);
+         this.origin_ = (ProtobufLocation)builder.buildPartial();
       } else {
          this.origin_ = value;
       }
@@ -85,60 +84,60 @@ public final class ProtobufRoute extends c0_2 implements o_2 {
       return (n_2)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ProtobufRoute parseDelimitedFrom(InputStream input) throws q0_2 {
-      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufRoute parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufRoute parseDelimitedFrom(InputStream input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufRoute parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufRoute parseFrom(ByteBuffer data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufRoute parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufRoute parseFrom(ByteBuffer data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufRoute parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtobufRoute parseFrom(com.google.protobuf.o_2 data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufRoute parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufRoute parseFrom(com.google.protobuf.o_2 data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufRoute parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtobufRoute parseFrom(t_2 input) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufRoute parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufRoute parseFrom(t_2 input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufRoute parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufRoute parseFrom(InputStream input) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufRoute parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufRoute parseFrom(InputStream input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufRoute parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufRoute parseFrom(byte[] data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufRoute parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufRoute parseFrom(byte[] data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufRoute parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static U0_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setDestination(l_2 builder) {
-      this.destination_ = (ProtobufLocation)builder.b();
+      this.destination_ = (ProtobufLocation)builder.build();
    }
 
    private void setDestination(ProtobufLocation value) {
@@ -147,7 +146,7 @@ public final class ProtobufRoute extends c0_2 implements o_2 {
    }
 
    private void setOrigin(l_2 builder) {
-      this.origin_ = (ProtobufLocation)builder.b();
+      this.origin_ = (ProtobufLocation)builder.build();
    }
 
    private void setOrigin(ProtobufLocation value) {
@@ -156,14 +155,14 @@ public final class ProtobufRoute extends c0_2 implements o_2 {
    }
 
    @Override
-   public final Object dynamicMethod(b0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
-         return c0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"origin_", "destination_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"origin_", "destination_"});
       case 3:
          return new ProtobufRoute();
       case 4:
@@ -172,12 +171,12 @@ public final class ProtobufRoute extends c0_2 implements o_2 {
          return DEFAULT_INSTANCE;
       case 6:
          // lazily create the shared parser, double-checked under the class lock
-         U0_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ProtobufRoute.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new X_2();
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -4,43 +4,41 @@ import E2.l_2;
 import E2.m_2;
 import E2.p_2;
 
-import com.google.protobuf.I;
-import com.google.protobuf.I0_2;
-import com.google.protobuf.U0_2;
-import com.google.protobuf.X_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProtobufSavedLocations extends c0_2 implements I0_2 {
+public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufSavedLocations, p_2> implements MessageLiteOrBuilder {
    public static final int LOCATIONS_FIELD_NUMBER = 1;
-   private static volatile U0_2 PARSER;
+   private static volatile Parser PARSER;
    private static final ProtobufSavedLocations DEFAULT_INSTANCE;
-   private n0_2 locations_;
+   private ProtobufList locations_;
 
    static {
       ProtobufSavedLocations instance = new ProtobufSavedLocations();
       DEFAULT_INSTANCE = instance;
-      c0_2.registerDefaultInstance(ProtobufSavedLocations.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ProtobufSavedLocations.class, instance);
    }
 
    private ProtobufSavedLocations() {
-      this.locations_ = c0_2.emptyProtobufList();
+      this.locations_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void addAllLocations(Iterable<? extends ProtobufLocation> values) {
       this.ensureLocationsIsMutable();
-      b_2.addAll(values, this.locations_);
+      AbstractMessageLite.addAll(values, this.locations_);
    }
 
    private void addLocations(int index, ProtobufLocation value) {
@@ -57,16 +55,16 @@ public final class ProtobufSavedLocations extends c0_2 implements I0_2 {
 
    private void addLocations(int index, l_2 builder) {
       this.ensureLocationsIsMutable();
-      this.locations_.add(index, (ProtobufLocation)builder.b());
+      this.locations_.add(index, (ProtobufLocation)builder.build());
    }
 
    private void addLocations(l_2 builder) {
       this.ensureLocationsIsMutable();
-      this.locations_.add((ProtobufLocation)builder.b());
+      this.locations_.add((ProtobufLocation)builder.build());
    }
 
    private void clearLocations() {
-      this.locations_ = c0_2.emptyProtobufList();
+      this.locations_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    public static void addAllTo(ProtobufSavedLocations savedLocations, ArrayList list) {
@@ -79,9 +77,9 @@ public final class ProtobufSavedLocations extends c0_2 implements I0_2 {
 
    // copies the list before the first change if it is still immutable
    private void ensureLocationsIsMutable() {
-      n0_2 list = this.locations_;
-      if (!((c_2)list).d) {
-         this.locations_ = c0_2.mutableCopy(list);
+      ProtobufList list = this.locations_;
+      if (!list.isModifiable()) {
+         this.locations_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -105,55 +103,55 @@ public final class ProtobufSavedLocations extends c0_2 implements I0_2 {
       return (p_2)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ProtobufSavedLocations parseDelimitedFrom(InputStream input) throws q0_2 {
-      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufSavedLocations parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufSavedLocations parseDelimitedFrom(InputStream input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufSavedLocations parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufSavedLocations parseFrom(ByteBuffer data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufSavedLocations parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufSavedLocations parseFrom(ByteBuffer data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufSavedLocations parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtobufSavedLocations parseFrom(o_2 data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufSavedLocations parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufSavedLocations parseFrom(o_2 data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufSavedLocations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtobufSavedLocations parseFrom(t_2 input) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufSavedLocations parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufSavedLocations parseFrom(t_2 input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufSavedLocations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufSavedLocations parseFrom(InputStream input) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static ProtobufSavedLocations parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ProtobufSavedLocations parseFrom(InputStream input, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ProtobufSavedLocations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ProtobufSavedLocations parseFrom(byte[] data) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static ProtobufSavedLocations parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufSavedLocations parseFrom(byte[] data, I extensionRegistry) throws q0_2 {
-      return c0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ProtobufSavedLocations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static U0_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -170,18 +168,18 @@ public final class ProtobufSavedLocations extends c0_2 implements I0_2 {
 
    private void setLocations(int index, l_2 builder) {
       this.ensureLocationsIsMutable();
-      this.locations_.set(index, (ProtobufLocation)builder.b());
+      this.locations_.set(index, (ProtobufLocation)builder.build());
    }
 
    @Override
-   public final Object dynamicMethod(b0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
-         return c0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"locations_", ProtobufLocation.class});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"locations_", ProtobufLocation.class});
       case 3:
          return new ProtobufSavedLocations();
       case 4:
@@ -190,12 +188,12 @@ public final class ProtobufSavedLocations extends c0_2 implements I0_2 {
          return DEFAULT_INSTANCE;
       case 6:
          // lazily create the shared parser, double-checked under the class lock
-         U0_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ProtobufSavedLocations.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new X_2();
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
