@@ -3,14 +3,14 @@ package net.zendanex.transport;
 import E2.l_2;
 import E2.m_2;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
