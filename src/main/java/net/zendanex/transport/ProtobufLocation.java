@@ -1,8 +1,5 @@
 package net.zendanex.transport;
 
-import E2.l_2;
-import E2.m_2;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtobufLocation extends GeneratedMessageLite<ProtobufLocation, l_2> implements m_2 {
+public final class ProtobufLocation extends GeneratedMessageLite<ProtobufLocation, ProtobufLocationBuilder> implements ProtobufLocationOrBuilder {
    public static final int ID_FIELD_NUMBER = 2;
    public static final int NAME_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;
@@ -76,12 +73,12 @@ public final class ProtobufLocation extends GeneratedMessageLite<ProtobufLocatio
       return DEFAULT_INSTANCE;
    }
 
-   public static l_2 newBuilder() {
-      return (l_2)DEFAULT_INSTANCE.createBuilder();
+   public static ProtobufLocationBuilder newBuilder() {
+      return (ProtobufLocationBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static l_2 newBuilder(ProtobufLocation prototype) {
-      return (l_2)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ProtobufLocationBuilder newBuilder(ProtobufLocation prototype) {
+      return (ProtobufLocationBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProtobufLocation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -192,7 +189,7 @@ public final class ProtobufLocation extends GeneratedMessageLite<ProtobufLocatio
       case 3:
          return new ProtobufLocation();
       case 4:
-         return new l_2(DEFAULT_INSTANCE);
+         return new ProtobufLocationBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

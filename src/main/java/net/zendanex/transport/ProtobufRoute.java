@@ -1,9 +1,5 @@
 package net.zendanex.transport;
 
-import E2.l_2;
-import E2.n_2;
-import E2.o_2;
-
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
@@ -15,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, n_2> implements o_2 {
+public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, ProtobufRouteBuilder> implements ProtobufRouteOrBuilder {
    public static final int DESTINATION_FIELD_NUMBER = 2;
    public static final int ORIGIN_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -76,12 +72,12 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, n_2
       }
    }
 
-   public static n_2 newBuilder() {
-      return (n_2)DEFAULT_INSTANCE.createBuilder();
+   public static ProtobufRouteBuilder newBuilder() {
+      return (ProtobufRouteBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static n_2 newBuilder(ProtobufRoute prototype) {
-      return (n_2)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ProtobufRouteBuilder newBuilder(ProtobufRoute prototype) {
+      return (ProtobufRouteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProtobufRoute parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -136,7 +132,7 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, n_2
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setDestination(l_2 builder) {
+   private void setDestination(ProtobufLocationBuilder builder) {
       this.destination_ = (ProtobufLocation)builder.build();
    }
 
@@ -145,7 +141,7 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, n_2
       this.destination_ = value;
    }
 
-   private void setOrigin(l_2 builder) {
+   private void setOrigin(ProtobufLocationBuilder builder) {
       this.origin_ = (ProtobufLocation)builder.build();
    }
 
@@ -166,7 +162,7 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, n_2
       case 3:
          return new ProtobufRoute();
       case 4:
-         return new n_2(DEFAULT_INSTANCE);
+         return new ProtobufRouteBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

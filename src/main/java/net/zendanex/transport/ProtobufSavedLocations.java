@@ -1,9 +1,5 @@
 package net.zendanex.transport;
 
-import E2.l_2;
-import E2.m_2;
-import E2.p_2;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -20,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufSavedLocations, p_2> implements MessageLiteOrBuilder {
+public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufSavedLocations, ProtobufSavedLocationsBuilder> implements MessageLiteOrBuilder {
    public static final int LOCATIONS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final ProtobufSavedLocations DEFAULT_INSTANCE;
@@ -53,12 +49,12 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
       this.locations_.add(value);
    }
 
-   private void addLocations(int index, l_2 builder) {
+   private void addLocations(int index, ProtobufLocationBuilder builder) {
       this.ensureLocationsIsMutable();
       this.locations_.add(index, (ProtobufLocation)builder.build());
    }
 
-   private void addLocations(l_2 builder) {
+   private void addLocations(ProtobufLocationBuilder builder) {
       this.ensureLocationsIsMutable();
       this.locations_.add((ProtobufLocation)builder.build());
    }
@@ -95,12 +91,12 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
       return DEFAULT_INSTANCE;
    }
 
-   public static p_2 newBuilder() {
-      return (p_2)DEFAULT_INSTANCE.createBuilder();
+   public static ProtobufSavedLocationsBuilder newBuilder() {
+      return (ProtobufSavedLocationsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static p_2 newBuilder(ProtobufSavedLocations prototype) {
-      return (p_2)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ProtobufSavedLocationsBuilder newBuilder(ProtobufSavedLocations prototype) {
+      return (ProtobufSavedLocationsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProtobufSavedLocations parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -166,7 +162,7 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
       this.locations_.set(index, value);
    }
 
-   private void setLocations(int index, l_2 builder) {
+   private void setLocations(int index, ProtobufLocationBuilder builder) {
       this.ensureLocationsIsMutable();
       this.locations_.set(index, (ProtobufLocation)builder.build());
    }
@@ -183,7 +179,7 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
       case 3:
          return new ProtobufSavedLocations();
       case 4:
-         return new p_2(DEFAULT_INSTANCE);
+         return new ProtobufSavedLocationsBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -217,11 +213,11 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
       return this.locations_;
    }
 
-   public m_2 getLocationsOrBuilder(int index) {
-      return (m_2)this.locations_.get(index);
+   public ProtobufLocationOrBuilder getLocationsOrBuilder(int index) {
+      return (ProtobufLocationOrBuilder)this.locations_.get(index);
    }
 
-   public List<? extends m_2> getLocationsOrBuilderList() {
+   public List<? extends ProtobufLocationOrBuilder> getLocationsOrBuilderList() {
       return this.locations_;
    }
 }

@@ -1,10 +1,8 @@
-package E2;
+package net.zendanex.transport;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import net.zendanex.transport.ProtobufLocation;
-
-public interface o_2 extends MessageLiteOrBuilder {
+public interface ProtobufRouteOrBuilder extends MessageLiteOrBuilder {
    boolean hasOrigin();
 
    ProtobufLocation getOrigin();

@@ -1,33 +1,31 @@
-package E2;
+package net.zendanex.transport;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import net.zendanex.transport.ProtobufLocation;
-
-public final class l_2 extends GeneratedMessageLite.Builder<ProtobufLocation, l_2> {
-   public l_2(ProtobufLocation defaultInstance) {
+public final class ProtobufLocationBuilder extends GeneratedMessageLite.Builder<ProtobufLocation, ProtobufLocationBuilder> {
+   public ProtobufLocationBuilder(ProtobufLocation defaultInstance) {
       super(defaultInstance);
    }
 
-   public l_2 setType(String value) {
+   public ProtobufLocationBuilder setType(String value) {
       this.copyOnWrite();
       ProtobufLocation.assignType(this.instance, value);
       return this;
    }
 
-   public l_2 setId(String value) {
+   public ProtobufLocationBuilder setId(String value) {
       this.copyOnWrite();
       ProtobufLocation.assignId(this.instance, value);
       return this;
    }
 
-   public l_2 setName(String value) {
+   public ProtobufLocationBuilder setName(String value) {
       this.copyOnWrite();
       ProtobufLocation.assignName(this.instance, value);
       return this;
    }
 
-   public l_2 setPlace(String value) {
+   public ProtobufLocationBuilder setPlace(String value) {
       this.copyOnWrite();
       ProtobufLocation.assignPlace(this.instance, value);
       return this;

@@ -1,9 +1,9 @@
-package E2;
+package net.zendanex.transport;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface m_2 extends MessageLiteOrBuilder {
+public interface ProtobufLocationOrBuilder extends MessageLiteOrBuilder {
    String getType();
 
    ByteString getTypeBytes();
