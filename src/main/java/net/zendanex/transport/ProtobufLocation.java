@@ -179,20 +179,20 @@ public final class ProtobufLocation extends GeneratedMessageLite<ProtobufLocatio
 
    @Override
    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"type_", "id_", "name_", "place_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new ProtobufLocation();
-      case 4:
+      case NEW_BUILDER:
          return new ProtobufLocationBuilder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          // lazily create the shared parser, double-checked under the class lock
          Parser parser = PARSER;
          if (parser == null) {

@@ -152,20 +152,20 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, Pro
 
    @Override
    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"origin_", "destination_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new ProtobufRoute();
-      case 4:
+      case NEW_BUILDER:
          return new ProtobufRouteBuilder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          // lazily create the shared parser, double-checked under the class lock
          Parser parser = PARSER;
          if (parser == null) {
