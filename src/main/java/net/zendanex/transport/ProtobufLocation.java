@@ -74,11 +74,11 @@ public final class ProtobufLocation extends GeneratedMessageLite<ProtobufLocatio
    }
 
    public static ProtobufLocationBuilder newBuilder() {
-      return (ProtobufLocationBuilder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ProtobufLocationBuilder newBuilder(ProtobufLocation prototype) {
-      return (ProtobufLocationBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProtobufLocation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -1,8 +1,8 @@
 package net.zendanex.transport;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -52,9 +52,9 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, Pro
       value.getClass();
       ProtobufLocation current = this.destination_;
       if (current != null && current != ProtobufLocation.getDefaultInstance()) {
-         Builder builder = ProtobufLocation.newBuilder(this.destination_);
+         ProtobufLocationBuilder builder = ProtobufLocation.newBuilder(this.destination_);
          builder.mergeFrom(value);
-         this.destination_ = (ProtobufLocation)builder.buildPartial();
+         this.destination_ = builder.buildPartial();
       } else {
          this.destination_ = value;
       }
@@ -64,20 +64,20 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, Pro
       value.getClass();
       ProtobufLocation current = this.origin_;
       if (current != null && current != ProtobufLocation.getDefaultInstance()) {
-         Builder builder = ProtobufLocation.newBuilder(this.origin_);
+         ProtobufLocationBuilder builder = ProtobufLocation.newBuilder(this.origin_);
          builder.mergeFrom(value);
-         this.origin_ = (ProtobufLocation)builder.buildPartial();
+         this.origin_ = builder.buildPartial();
       } else {
          this.origin_ = value;
       }
    }
 
    public static ProtobufRouteBuilder newBuilder() {
-      return (ProtobufRouteBuilder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ProtobufRouteBuilder newBuilder(ProtobufRoute prototype) {
-      return (ProtobufRouteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProtobufRoute parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -96,11 +96,11 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, Pro
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ProtobufRoute parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+   public static ProtobufRoute parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ProtobufRoute parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ProtobufRoute parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -133,7 +133,7 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, Pro
    }
 
    private void setDestination(ProtobufLocationBuilder builder) {
-      this.destination_ = (ProtobufLocation)builder.build();
+      this.destination_ = builder.build();
    }
 
    private void setDestination(ProtobufLocation value) {
@@ -142,7 +142,7 @@ public final class ProtobufRoute extends GeneratedMessageLite<ProtobufRoute, Pro
    }
 
    private void setOrigin(ProtobufLocationBuilder builder) {
-      this.origin_ = (ProtobufLocation)builder.build();
+      this.origin_ = builder.build();
    }
 
    private void setOrigin(ProtobufLocation value) {

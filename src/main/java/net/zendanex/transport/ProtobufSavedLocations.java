@@ -51,12 +51,12 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
 
    private void addLocations(int index, ProtobufLocationBuilder builder) {
       this.ensureLocationsIsMutable();
-      this.locations_.add(index, (ProtobufLocation)builder.build());
+      this.locations_.add(index, builder.build());
    }
 
    private void addLocations(ProtobufLocationBuilder builder) {
       this.ensureLocationsIsMutable();
-      this.locations_.add((ProtobufLocation)builder.build());
+      this.locations_.add(builder.build());
    }
 
    private void clearLocations() {
@@ -92,11 +92,11 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
    }
 
    public static ProtobufSavedLocationsBuilder newBuilder() {
-      return (ProtobufSavedLocationsBuilder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ProtobufSavedLocationsBuilder newBuilder(ProtobufSavedLocations prototype) {
-      return (ProtobufSavedLocationsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProtobufSavedLocations parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -164,7 +164,7 @@ public final class ProtobufSavedLocations extends GeneratedMessageLite<ProtobufS
 
    private void setLocations(int index, ProtobufLocationBuilder builder) {
       this.ensureLocationsIsMutable();
-      this.locations_.set(index, (ProtobufLocation)builder.build());
+      this.locations_.set(index, builder.build());
    }
 
    @Override
